@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.20.1; not part of the mod (see README).
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+
+    public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}

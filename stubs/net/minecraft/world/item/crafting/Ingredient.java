@@ -1,0 +1,29 @@
+// Stands in for Minecraft 1.20.1; not part of the mod (see README).
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.Set;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+/** Accepts a stack of any of its items. */
+public final class Ingredient implements Predicate<ItemStack> {
+
+    private final Set<Item> items;
+
+    private Ingredient(Set<Item> items) {
+        this.items = items;
+    }
+
+    public static Ingredient m_43929_(ItemLike... items) {
+        return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).collect(Collectors.toSet()));
+    }
+
+    @Override public boolean test(ItemStack stack) {
+        return items.contains(stack.item());
+    }
+}

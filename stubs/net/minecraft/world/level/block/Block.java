@@ -1,0 +1,16 @@
+// Stands in for Minecraft 1.20.1; not part of the mod (see README).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+
+    private final BlockState defaultState = new BlockState(this);
+
+    public Block(Properties properties) {
+        super(properties);
+    }
+
+    public BlockState defaultBlockState() { return defaultState; }
+}
