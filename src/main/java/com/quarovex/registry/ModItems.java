@@ -70,10 +70,14 @@ public final class ModItems {
     public static final RegistryObject<net.minecraft.world.item.Item> RAW_VOID_CRYSTAL =
             basic("raw_void_crystal");
 
-    public static final RegistryObject<net.minecraft.world.item.Item> CUT_RUBY = null;
-    public static final RegistryObject<net.minecraft.world.item.Item> CUT_SAPPHIRE = null;
-    public static final RegistryObject<net.minecraft.world.item.Item> CUT_TOPAZ = null;
-    public static final RegistryObject<net.minecraft.world.item.Item> CUT_VOID_CRYSTAL = null;
+    public static final RegistryObject<net.minecraft.world.item.Item> CUT_RUBY =
+            basic("cut_ruby");
+    public static final RegistryObject<net.minecraft.world.item.Item> CUT_SAPPHIRE =
+            basic("cut_sapphire");
+    public static final RegistryObject<net.minecraft.world.item.Item> CUT_TOPAZ =
+            basic("cut_topaz");
+    public static final RegistryObject<net.minecraft.world.item.Item> CUT_VOID_CRYSTAL =
+            basic("cut_void_crystal");
 
     public static final RegistryObject<net.minecraft.world.item.Item> TITANIUM_INGOT =
             ingot("titanium", false);
