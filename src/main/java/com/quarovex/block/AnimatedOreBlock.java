@@ -1,12 +1,18 @@
 package com.quarovex.block;
 
+import com.quarovex.block.entity.AnimatedOreBlockEntity;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * One of the mod's ore blocks, tagged with the name of its material.
  */
-public final class AnimatedOreBlock extends Block {
+public final class AnimatedOreBlock extends Block implements EntityBlock {
 
     private final String materialName;
 
@@ -20,5 +26,11 @@ public final class AnimatedOreBlock extends Block {
     /** Material text id, e.g. {@code "ruby"}. */
     public String getMaterialName() {
         return materialName;
+    }
+
+    /** The shared ore block entity, for each placed ore. */
+    @Override
+    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+        return new AnimatedOreBlockEntity(pos, state);
     }
 }
