@@ -16,8 +16,4 @@ public class TieredItem extends Item {
     }
 
     public Tier getTier() { return tier; }
-
-    public float getAttackDamage() { return attackDamage; }
-
-    public float getAttackSpeed() { return attackSpeed; }
 }

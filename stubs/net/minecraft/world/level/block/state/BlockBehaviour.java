@@ -62,14 +62,10 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public MapColor getMapColor() { return mapColor; }
-
         public float getHardness() { return hardness; }
 
         public float getBlastResistance() { return blastResistance; }
 
         public boolean requiresCorrectTool() { return requiresCorrectTool; }
-
-        public SoundType getSoundType() { return soundType; }
     }
 }
