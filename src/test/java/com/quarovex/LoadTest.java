@@ -37,9 +37,9 @@ class LoadTest {
         }
 
         List<RegistryObject<?>> entries = new ArrayList<>(ModItems.ITEMS.getEntries());
-        int own = registryObjects(ModItems.class).size();
-        assertEquals(own + registryObjects(AdditionalItems.class).size(), entries.size());
-        assertEquals(new HashSet<>(registryObjects(ModItems.class)), new HashSet<>(entries.subList(0, own)));
+        List<RegistryObject<?>> own = registryObjects(ModItems.class);
+        assertEquals(own.size() + registryObjects(AdditionalItems.class).size(), entries.size());
+        assertEquals(new HashSet<>(own), new HashSet<>(entries.subList(0, own.size())));
     }
 
     private static List<RegistryObject<?>> registryObjects(Class<?> holder) throws IllegalAccessException {

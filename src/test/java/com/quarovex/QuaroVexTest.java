@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.ArmorItem;
@@ -187,23 +188,22 @@ class QuaroVexTest {
 
     @Test
     void tags() throws IllegalAccessException {
-        Set<String> blockOres = new HashSet<>();
-        Set<String> itemOres = new HashSet<>();
-        for (Field field : ModTags.Blocks.class.getFields()) {
-            TagKey<?> tag = (TagKey<?>) field.get(null);
-            assertEquals("forge", tag.location().namespace());
-            assertEquals(ForgeRegistries.BLOCKS.getRegistryKey(), tag.registry());
-            blockOres.add(tag.location().path());
-        }
-        for (Field field : ModTags.Items.class.getFields()) {
-            TagKey<?> tag = (TagKey<?>) field.get(null);
-            assertEquals("forge", tag.location().namespace());
-            assertEquals(ForgeRegistries.ITEMS.getRegistryKey(), tag.registry());
-            if (tag.location().path().startsWith("ores/")) {
-                itemOres.add(tag.location().path());
-            }
-        }
+        Set<String> blockOres = forgeTagPaths(ModTags.Blocks.class, ForgeRegistries.BLOCKS.getRegistryKey());
+        Set<String> itemOres = forgeTagPaths(ModTags.Items.class, ForgeRegistries.ITEMS.getRegistryKey());
+        itemOres.removeIf(path -> !path.startsWith("ores/"));
         assertEquals(8, blockOres.size());
         assertEquals(blockOres, itemOres);
+    }
+
+    /** The paths of a holder's tag keys, each checked to be a forge: key in that registry. */
+    private static Set<String> forgeTagPaths(Class<?> holder, ResourceKey<?> registry) throws IllegalAccessException {
+        Set<String> paths = new HashSet<>();
+        for (Field field : holder.getFields()) {
+            TagKey<?> tag = (TagKey<?>) field.get(null);
+            assertEquals("forge", tag.location().namespace());
+            assertEquals(registry, tag.registry());
+            paths.add(tag.location().path());
+        }
+        return paths;
     }
 }
