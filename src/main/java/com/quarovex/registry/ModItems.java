@@ -1,5 +1,6 @@
 package com.quarovex.registry;
 
+import com.quarovex.QuaroVex;
 import com.quarovex.item.AnimatedIngotItem;
 import com.quarovex.material.ModArmorMaterials;
 import com.quarovex.material.ModTiers;
@@ -27,7 +28,7 @@ public final class ModItems {
      * registered only once.
      */
     public static final DeferredRegister<net.minecraft.world.item.Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "quarovex");
+            DeferredRegister.create(ForgeRegistries.ITEMS, QuaroVex.MOD_ID);
 
     /**
      * Each ore item places the matching block from ModBlocks, so both registries must use the same
